@@ -1,0 +1,171 @@
+package de.zalronix.rdpproxy;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JFrame;
+
+/**
+ * Records key events and prints Java source code that rebuilds them as event chains.
+ */
+public class EventChainer implements KeyListener {
+
+    /**
+     * Character of the last KEY_TYPED event; it becomes the hashtable key when a chain is closed.
+     */
+    private char lastPressed;
+    /**
+     * Count of keys still down in the current chain; the chain is emitted when it returns to zero.
+     */
+    private int keysHeld;
+    private boolean keyPressed;
+    private boolean deadKey;
+    private boolean first;
+    private boolean modPressed;
+    /**
+     * Number of releases recorded before the first press, subtracted again when a normal key is
+     * released.
+     */
+    private int release;
+
+    public static void main(String args[])
+    {
+        new EventChainer();
+    }
+
+    public EventChainer()
+    {
+        keysHeld = 0;
+        keyPressed = false;
+        deadKey = false;
+        first = true;
+        modPressed = false;
+        release = 0;
+        JFrame mainFrame = new JFrame("EventChainer");
+        mainFrame.setSize(500, 500);
+        // 3 is EXIT_ON_CLOSE, so closing the window ends the process after the closing text is
+        // printed.
+        mainFrame.setDefaultCloseOperation(3);
+        initialize();
+        mainFrame.addKeyListener(this);
+        mainFrame.setVisible(true);
+        mainFrame.requestFocus();
+        mainFrame.addWindowListener(new WindowAdapter() {
+
+            public void windowClosing(WindowEvent windowevent)
+            {
+                // Closes the init method and the generated class opened by initialize().
+                System.out.println("return ht;\n}\n}");
+                super.windowClosing(windowevent);
+            }
+
+        });
+    }
+
+    /**
+     * Prints the header of the generated class; it must run before any event line is printed.
+     */
+    public void initialize()
+    {
+        System.out.println("import java.awt.Component;\nimport java.awt.event.KeyEvent;\nimport java.util.Hashtable;\nimport java.util.Vector;");
+        System.out.println("public class EventChain {");
+        System.out.println("static public Hashtable<Character, Vector<KeyEvent>> init(Component base) {");
+        System.out.println("Vector<KeyEvent> event = null;");
+        System.out.println("Hashtable<Character, Vector<KeyEvent>> ht = new Hashtable<Character, Vector<KeyEvent>>();\n");
+    }
+
+    public void keyPressed(KeyEvent keyevent)
+    {
+        // Key codes 16 (shift) and 65406 are treated as modifiers and recorded without a
+        // character.
+        if(keyevent.getKeyCode() != 16 && keyevent.getKeyCode() != 65406)
+        {
+            // Starts a new vector only once per chain; first is set again after the chain is
+            // stored.
+            if(first)
+            {
+                System.out.println("event = new Vector<KeyEvent>();");
+                first = false;
+            }
+            keyPressed = true;
+            System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", '" + keyevent.getKeyChar() + "'));");
+        } else
+        {
+            keysHeld++;
+            modPressed = true;
+            if(first)
+            {
+                first = false;
+                System.out.println("event = new Vector<KeyEvent>();");
+            }
+            System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", KeyEvent.CHAR_UNDEFINED));");
+        }
+    }
+
+    public void keyReleased(KeyEvent keyevent)
+    {
+        // A release with no open chain, or a modified release without a press, is taken as part of
+        // a dead-key sequence.
+        if(first || keyevent.getModifiers() != 0 && !keyPressed && keysHeld != 2)
+        {
+            deadKey = true;
+            if(first)
+            {
+                System.out.println("event = new Vector<KeyEvent>();");
+                first = false;
+            }
+            // Counted as held so that the release of the dead key does not close the chain too
+            // early.
+            keysHeld++;
+            System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", KeyEvent.CHAR_UNDEFINED));");
+            release++;
+        } else
+        {
+            if(!deadKey && keyevent.getKeyCode() != 16 && keyevent.getKeyCode() != 65406)
+            {
+                System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", '" + keyevent.getKeyChar() + "'));");
+                keysHeld--;
+                keyPressed = false;
+                // Removes the releases counted before the press, so keysHeld can reach zero.
+                keysHeld -= release;
+            } else
+            {
+                System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", KeyEvent.CHAR_UNDEFINED));");
+                if(!deadKey)
+                {
+                    keysHeld--;
+                    modPressed = false;
+                }
+            }
+            // A modifier released while still marked pressed needs one more decrement to balance
+            // its press.
+            if(modPressed && (keyevent.getKeyCode() == 16 || keyevent.getKeyCode() == 65406))
+                keysHeld--;
+            // All keys are up, so the chain is stored under the last typed character and the state
+            // is reset.
+            if(keysHeld == 0)
+            {
+                System.out.println("ht.put('" + lastPressed + "', event);\n");
+                first = true;
+                keyPressed = false;
+                release = 0;
+            }
+            return;
+        }
+    }
+
+    public void keyTyped(KeyEvent keyevent)
+    {
+        System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", '" + keyevent.getKeyChar() + "'));");
+        // The typed character, not the key code, becomes the hashtable key.
+        lastPressed = keyevent.getKeyChar();
+        keyPressed = true;
+        // Counted as held so the following release is balanced.
+        keysHeld++;
+        // A typed character ends a dead-key sequence.
+        if(deadKey)
+            deadKey = false;
+    }
+}
