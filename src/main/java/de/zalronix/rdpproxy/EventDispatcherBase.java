@@ -1,11 +1,12 @@
 package de.zalronix.rdpproxy;
 
-import de.zalronix.rdp.keymapping.KeyCode_FileBased;
+import com.sshtools.javardp.keymapping.KeyCode_FileBased;
 
 import java.awt.Component;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.MouseWheelEvent;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
@@ -133,11 +134,17 @@ public class EventDispatcherBase extends java.awt.Component
     return new MouseEvent(this, MouseEvent.MOUSE_MOVED,  System.currentTimeMillis(), createModifierMask(), x, y, 0, false);
   }
   
+  protected MouseWheelEvent createMouseWheelEvent(int wheelAmt)
+  {
+    return new MouseWheelEvent(this, MouseEvent.MOUSE_WHEEL, System.currentTimeMillis(), createModifierMask(),
+        actual_x, actual_y, 0, false, MouseWheelEvent.WHEEL_UNIT_SCROLL, 1, wheelAmt);
+  }
+  
    protected MouseEvent createMouseEvent(int event, int button_mask)
   {
-	   // Adds the button bits to the modifier bits; this assumes the two sets of bits do not
-	   // overlap.
-	   int mask = createModifierMask()+button_mask;
+	   // Or-s the button bits into the modifier bits, which they overlap (BUTTON2_MASK is
+	   // ALT_MASK, BUTTON3_MASK is META_MASK).
+	   int mask = createModifierMask()|button_mask;
 	   
 	   
        int buttons = getButtonForMask(button_mask);
@@ -147,7 +154,7 @@ public class EventDispatcherBase extends java.awt.Component
    
    protected MouseEvent createMouseEvent(int event, int button_mask, int clickcount)
    {
- 	   int mask = createModifierMask()+button_mask;
+ 	   int mask = createModifierMask()|button_mask;
  	   
  	   
         int buttons = getButtonForMask(button_mask);

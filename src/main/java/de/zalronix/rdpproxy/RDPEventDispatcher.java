@@ -115,6 +115,11 @@ public class RDPEventDispatcher extends EventDispatcherBase
   }
   
   
+  public void mouseWheel (java.awt.event.MouseWheelListener listener, int wheelAmt)
+  {
+	  listener.mouseWheelMoved(createMouseWheelEvent(wheelAmt));
+  }
+  
   public void mouseClicked (java.awt.event.MouseListener listener,  int button_mask, int clickcount)
   {
 	  listener.mouseClicked(createMouseEvent(MouseEvent.MOUSE_CLICKED, button_mask, clickcount));

@@ -1,8 +1,8 @@
 package de.zalronix.rdpproxy;
 
+import com.sshtools.javardp.OrderException;
+import com.sshtools.javardp.RdesktopException;
 import de.zalronix.rdp.Common;
-import de.zalronix.rdp.OrderException;
-import de.zalronix.rdp.RdesktopException;
 import de.zalronix.rdp.RdesktopNonTerminal;
 import de.zalronix.vagent.base.ScreenRemoteAccess;
 import de.zalronix.vagent.base.VAgentException;
@@ -92,8 +92,7 @@ public class VAgentRemoteAccess extends ScreenRemoteAccess {
 	}
 
 	public Color getPixelColor(int x, int y) throws RemoteException {
-		// pixel lookup is not supported, always black
-		return Color.black;
+		return new Color(createScreenCapture(new Rectangle(x, y, 1, 1)).getRGB(0, 0));
 	}
 
 	public int getNumberOfScreens() throws RemoteException {
@@ -146,7 +145,7 @@ public class VAgentRemoteAccess extends ScreenRemoteAccess {
 	}
 
 	public void mouseWheel(int wheelAmt) throws RemoteException {
-		// no-op
+		dispatcher.mouseWheel(getRdesk(), wheelAmt);
 	}
 
 	public boolean isReconnect() {

@@ -45,6 +45,7 @@ public class VAgentRemoteServer {
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
 			usage();
+			return;
 		}
 
 		LocateRegistry.createRegistry(serverport);
