@@ -288,7 +288,6 @@ public class GermanEventChain
 		event = new java.util.Vector<KeyEvent>();
    		// 44 is VK_COMMA, the same key that gives ';' with Shift.
    		event.add( new KeyEvent(base, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, 44, ','));
-   		event.add( new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, 0, '´'));
    		event.add( new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, 0, ','));
    		event.add( new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, 44, ','));
    		ht.put( ',', event);

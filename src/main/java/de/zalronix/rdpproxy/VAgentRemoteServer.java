@@ -55,7 +55,7 @@ public class VAgentRemoteServer {
 	private static void usage() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("java de.zalronix.rdpproxy.VAgentRemoteServer -server host -user user -password password \n");
-		sb.append("    [-height 1024] [-width 768]   //RDP Session Solution \n");
+		sb.append("    [-height 768] [-width 1024]   //RDP Session Solution \n");
 		sb.append("    [-keymap de]                  //Keymap for keyboard layout\n");
 		sb.append("    [-rmiport 9999]               //this RMI Server to bind at\n");
 		sb.append("    [-reconnect]                  //Reconnect on failure\n");

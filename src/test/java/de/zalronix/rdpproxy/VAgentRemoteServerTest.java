@@ -49,5 +49,6 @@ public class VAgentRemoteServerTest {
 		String output = new String(server.getInputStream().readAllBytes());
 		assertTrue(output, output.contains("Server, Username and Password are necessary!"));
 		assertTrue(output, output.contains("java de.zalronix.rdpproxy.VAgentRemoteServer -server host"));
+		assertTrue(output, output.contains("[-height 768] [-width 1024]"));
 	}
 }
