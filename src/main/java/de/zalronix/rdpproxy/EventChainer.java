@@ -76,6 +76,14 @@ public class EventChainer implements KeyListener {
         System.out.println("Hashtable<Character, Vector<KeyEvent>> ht = new Hashtable<Character, Vector<KeyEvent>>();\n");
     }
 
+    /**
+     * The character as a Java char literal, with line feed, apostrophe and backslash escaped.
+     */
+    private static String literal(char c)
+    {
+        return "'" + (c == '\n' ? "\\n" : c == '\'' || c == '\\' ? "\\" + c : String.valueOf(c)) + "'";
+    }
+
     public void keyPressed(KeyEvent keyevent)
     {
         // Key codes 16 (shift) and 65406 are treated as modifiers and recorded without a
@@ -90,7 +98,7 @@ public class EventChainer implements KeyListener {
                 first = false;
             }
             keyPressed = true;
-            System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", '" + keyevent.getKeyChar() + "'));");
+            System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", " + literal(keyevent.getKeyChar()) + "));");
         } else
         {
             keysHeld++;
@@ -125,7 +133,7 @@ public class EventChainer implements KeyListener {
         {
             if(!deadKey && keyevent.getKeyCode() != 16 && keyevent.getKeyCode() != 65406)
             {
-                System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", '" + keyevent.getKeyChar() + "'));");
+                System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", " + literal(keyevent.getKeyChar()) + "));");
                 keysHeld--;
                 keyPressed = false;
                 // Removes the releases counted before the press, so keysHeld can reach zero.
@@ -147,7 +155,7 @@ public class EventChainer implements KeyListener {
             // is reset.
             if(keysHeld == 0)
             {
-                System.out.println("ht.put('" + lastPressed + "', event);\n");
+                System.out.println("ht.put(" + literal(lastPressed) + ", event);\n");
                 first = true;
                 keyPressed = false;
                 release = 0;
@@ -158,7 +166,7 @@ public class EventChainer implements KeyListener {
 
     public void keyTyped(KeyEvent keyevent)
     {
-        System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", '" + keyevent.getKeyChar() + "'));");
+        System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", " + literal(keyevent.getKeyChar()) + "));");
         // The typed character, not the key code, becomes the hashtable key.
         lastPressed = keyevent.getKeyChar();
         keyPressed = true;

@@ -675,7 +675,6 @@ public class GermanEventChain
 		event = new java.util.Vector<KeyEvent>();
    		event.add( new KeyEvent(base, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), InputEvent.SHIFT_MASK, 16, KeyEvent.CHAR_UNDEFINED));
    		event.add( new KeyEvent(base, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), InputEvent.SHIFT_MASK, 0, 'Ü'));
-   		event.add( new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), InputEvent.SHIFT_MASK, 0, '`'));
    		event.add( new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), InputEvent.SHIFT_MASK, 0, 'Ü'));
    		event.add( new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), InputEvent.SHIFT_MASK, 0, 'Ü'));
    		event.add( new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, 16, KeyEvent.CHAR_UNDEFINED));

@@ -26,8 +26,10 @@ public class RDPEventDispatcher extends EventDispatcherBase
   
   public synchronized void sendCharacter(KeyListener listener, char c)
   {
-    // getEventChain returns null for a character without a chain, and the loop then throws.
+    // getEventChain returns null for a character without a chain; such a character is skipped.
     Vector<KeyEvent> toSend = this.getEventChain(c);
+    if (toSend == null)
+      return;
     for (KeyEvent keyEvent : toSend)
     {
       switch (keyEvent.getID())

@@ -137,7 +137,7 @@ public class VAgentRemoteAccess extends ScreenRemoteAccess {
 	}
 
 	public void mouseMoveRel(int x, int y) throws RemoteException {
-		mouseMove(mouseLocation.x - getBounds().x + x, mouseLocation.y + y);
+		mouseMove(mouseLocation.x + x, mouseLocation.y + y);
 	}
 
 	public Point getMouseLocation() throws RemoteException {

@@ -18,6 +18,7 @@ public class EventChainTest {
 	public void eachLayoutTypesItsOwnChains() {
 		assertEquals("P18:8 P17:2 P81@:10 T0@:32 R81@:10 R17:8 R18:0", chain(GermanEventChain.init(base), '@'));
 		assertEquals("P44,:0 T0,:0 R44,:0", chain(GermanEventChain.init(base), ','));
+		assertEquals("P16:1 P0Ü:1 T0Ü:1 R0Ü:1 R16:0", chain(GermanEventChain.init(base), 'Ü'));
 		assertEquals("P16:1 P50@:1 T0@:1 R50@:1 R16:0", chain(USEventChain.init(base), '@'));
 		assertEquals("P16:1 R54:1 R16:0 T0â:0 R65a:0", chain(USIntEventChain.init(base), 'â'));
 	}

@@ -31,6 +31,11 @@ public class EventChainerTest {
 			chainer.keyReleased(new KeyEvent(c, KeyEvent.KEY_RELEASED, 0, InputEvent.SHIFT_MASK, KeyEvent.VK_A, 'A'));
 			chainer.keyReleased(new KeyEvent(c, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_SHIFT,
 					KeyEvent.CHAR_UNDEFINED));
+			for (char key : new char[] { '\n', '\'' }) {
+				chainer.keyPressed(new KeyEvent(c, KeyEvent.KEY_PRESSED, 0, 0, 10, key));
+				chainer.keyTyped(new KeyEvent(c, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, key));
+				chainer.keyReleased(new KeyEvent(c, KeyEvent.KEY_RELEASED, 0, 0, 10, key));
+			}
 		} finally {
 			System.setOut(console);
 			for (Frame frame : Frame.getFrames())
@@ -44,5 +49,8 @@ public class EventChainerTest {
 				+ "ht.put('a', event);"));
 		assertTrue(source, source.contains("event.add(new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, 16, KeyEvent.CHAR_UNDEFINED));\n"
 				+ "ht.put('A', event);"));
+		assertTrue(source, source.contains("event.add(new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, 10, '\\n'));\n"
+				+ "ht.put('\\n', event);"));
+		assertTrue(source, source.contains("event.add(new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, 0, '\\''));"));
 	}
 }

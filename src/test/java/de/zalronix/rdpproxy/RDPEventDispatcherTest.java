@@ -21,7 +21,7 @@ public class RDPEventDispatcherTest {
 
 	@Test
 	public void sendStringFollowsTheGermanChains() {
-		dispatcher.sendString(recorder, "aB");
+		dispatcher.sendString(recorder, "aéB");
 		List<KeyEvent> expected = new ArrayList<>(GermanEventChain.init(dispatcher).get('a'));
 		expected.addAll(GermanEventChain.init(dispatcher).get('B'));
 		assertEquals(expected.size(), recorder.events.size());
