@@ -15,7 +15,7 @@ public class EventChainer implements KeyListener {
     /**
      * Character of the last KEY_TYPED event; it becomes the hashtable key when a chain is closed.
      */
-    private char lastPressed;
+    private char lastTyped;
     /**
      * Count of keys still down in the current chain; the chain is emitted when it returns to zero.
      */
@@ -45,9 +45,8 @@ public class EventChainer implements KeyListener {
         release = 0;
         JFrame mainFrame = new JFrame("EventChainer");
         mainFrame.setSize(500, 500);
-        // 3 is EXIT_ON_CLOSE, so closing the window ends the process after the closing text is
-        // printed.
-        mainFrame.setDefaultCloseOperation(3);
+        // Closing the window ends the process after the closing text is printed.
+        mainFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         initialize();
         mainFrame.addKeyListener(this);
         mainFrame.setVisible(true);
@@ -86,9 +85,8 @@ public class EventChainer implements KeyListener {
 
     public void keyPressed(KeyEvent keyevent)
     {
-        // Key codes 16 (shift) and 65406 are treated as modifiers and recorded without a
-        // character.
-        if(keyevent.getKeyCode() != 16 && keyevent.getKeyCode() != 65406)
+        // Shift and AltGr are treated as modifiers and recorded without a character.
+        if(keyevent.getKeyCode() != KeyEvent.VK_SHIFT && keyevent.getKeyCode() != KeyEvent.VK_ALT_GRAPH)
         {
             // Starts a new vector only once per chain; first is set again after the chain is
             // stored.
@@ -131,7 +129,7 @@ public class EventChainer implements KeyListener {
             release++;
         } else
         {
-            if(!deadKey && keyevent.getKeyCode() != 16 && keyevent.getKeyCode() != 65406)
+            if(!deadKey && keyevent.getKeyCode() != KeyEvent.VK_SHIFT && keyevent.getKeyCode() != KeyEvent.VK_ALT_GRAPH)
             {
                 System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", " + literal(keyevent.getKeyChar()) + "));");
                 keysHeld--;
@@ -149,13 +147,13 @@ public class EventChainer implements KeyListener {
             }
             // A modifier released while still marked pressed needs one more decrement to balance
             // its press.
-            if(modPressed && (keyevent.getKeyCode() == 16 || keyevent.getKeyCode() == 65406))
+            if(modPressed && (keyevent.getKeyCode() == KeyEvent.VK_SHIFT || keyevent.getKeyCode() == KeyEvent.VK_ALT_GRAPH))
                 keysHeld--;
             // All keys are up, so the chain is stored under the last typed character and the state
             // is reset.
             if(keysHeld == 0)
             {
-                System.out.println("ht.put(" + literal(lastPressed) + ", event);\n");
+                System.out.println("ht.put(" + literal(lastTyped) + ", event);\n");
                 first = true;
                 keyPressed = false;
                 release = 0;
@@ -168,7 +166,7 @@ public class EventChainer implements KeyListener {
     {
         System.out.println("event.add(new KeyEvent(base, KeyEvent.KEY_TYPED, System.currentTimeMillis(), " + keyevent.getModifiers() + ", " + keyevent.getKeyCode() + ", " + literal(keyevent.getKeyChar()) + "));");
         // The typed character, not the key code, becomes the hashtable key.
-        lastPressed = keyevent.getKeyChar();
+        lastTyped = keyevent.getKeyChar();
         keyPressed = true;
         // Counted as held so the following release is balanced.
         keysHeld++;
