@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Vector;
 
-public class EventDispatcherBase extends java.awt.Component
+public class EventDispatcherBase extends Component
 {
   /**
    * Linked maps keep insertion order; both maps must be filled as inverse pairs.
@@ -42,14 +42,14 @@ public class EventDispatcherBase extends java.awt.Component
   
   static
   {
-    MODIFIER_TO_KEY.put(java.awt.event.InputEvent.ALT_GRAPH_MASK, java.awt.event.KeyEvent.VK_ALT_GRAPH);
-    KEY_TO_MODIFIER.put(java.awt.event.KeyEvent.VK_ALT_GRAPH, java.awt.event.InputEvent.ALT_GRAPH_MASK);
+    MODIFIER_TO_KEY.put(InputEvent.ALT_GRAPH_MASK, KeyEvent.VK_ALT_GRAPH);
+    KEY_TO_MODIFIER.put(KeyEvent.VK_ALT_GRAPH, InputEvent.ALT_GRAPH_MASK);
     
-    MODIFIER_TO_KEY.put(java.awt.event.InputEvent.ALT_MASK, java.awt.event.KeyEvent.VK_ALT);
-    KEY_TO_MODIFIER.put(java.awt.event.KeyEvent.VK_ALT, java.awt.event.InputEvent.ALT_MASK);
+    MODIFIER_TO_KEY.put(InputEvent.ALT_MASK, KeyEvent.VK_ALT);
+    KEY_TO_MODIFIER.put(KeyEvent.VK_ALT, InputEvent.ALT_MASK);
     
-    MODIFIER_TO_KEY.put(java.awt.event.InputEvent.SHIFT_MASK, java.awt.event.KeyEvent.VK_SHIFT);
-    KEY_TO_MODIFIER.put(java.awt.event.KeyEvent.VK_SHIFT, java.awt.event.InputEvent.SHIFT_MASK);
+    MODIFIER_TO_KEY.put(InputEvent.SHIFT_MASK, KeyEvent.VK_SHIFT);
+    KEY_TO_MODIFIER.put(KeyEvent.VK_SHIFT, InputEvent.SHIFT_MASK);
     
     MODIFIER_TO_KEY.put(InputEvent.CTRL_MASK, KeyEvent.VK_CONTROL);
     KEY_TO_MODIFIER.put(KeyEvent.VK_CONTROL, InputEvent.CTRL_MASK);
@@ -162,17 +162,17 @@ public class EventDispatcherBase extends java.awt.Component
      		actual_x, actual_y, clickcount, false, buttons);
    }
 
-// maps the button bits of the mask (0x10, 0x08, 0x04) to AWT mouse buttons
+// maps the button bits of the mask to AWT mouse buttons
 private int getButtonForMask(int button_mask) 
 {
 	int buttons = 0;
-// Only one button is reported; when several bits are set, 0x10 takes precedence over 0x08 over
-// 0x04.
-if ((button_mask & 0x10) > 0) {
+// Only one button is reported; when several bits are set, button 1 takes precedence over button 2
+// over button 3.
+if ((button_mask & InputEvent.BUTTON1_MASK) > 0) {
 	buttons = MouseEvent.BUTTON1;
-} else if ((button_mask & 0x08)  > 0) {
+} else if ((button_mask & InputEvent.BUTTON2_MASK)  > 0) {
 	buttons = MouseEvent.BUTTON2;
-} else if ((button_mask & 0x04) > 0){
+} else if ((button_mask & InputEvent.BUTTON3_MASK) > 0){
 	buttons = MouseEvent.BUTTON3;
 }
 	   return buttons;
