@@ -5,6 +5,7 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelListener;
 import java.util.Vector;
 
 public class RDPEventDispatcher extends EventDispatcherBase
@@ -97,32 +98,32 @@ public class RDPEventDispatcher extends EventDispatcherBase
  
   
   
-  public void mouseMoved(java.awt.event.MouseMotionListener listener, int x, int y)
+  public void mouseMoved(MouseMotionListener listener, int x, int y)
   {
     listener.mouseMoved(createMouseMotionEvent(x, y));
     
   }
   
-  public void mousePressed (java.awt.event.MouseListener listener, int button_mask)
+  public void mousePressed (MouseListener listener, int button_mask)
   {
 	  
 	  // The event uses the position stored by the last mouseMoved call.
 	  listener.mousePressed(createMouseEvent(MouseEvent.MOUSE_PRESSED, button_mask));
   }
   
-  public void mouseReleased (java.awt.event.MouseListener listener, int button_mask)
+  public void mouseReleased (MouseListener listener, int button_mask)
   {
 	  
 	  listener.mouseReleased(createMouseEvent(MouseEvent.MOUSE_RELEASED, button_mask));
   }
   
   
-  public void mouseWheel (java.awt.event.MouseWheelListener listener, int wheelAmt)
+  public void mouseWheel (MouseWheelListener listener, int wheelAmt)
   {
 	  listener.mouseWheelMoved(createMouseWheelEvent(wheelAmt));
   }
   
-  public void mouseClicked (java.awt.event.MouseListener listener,  int button_mask, int clickcount)
+  public void mouseClicked (MouseListener listener,  int button_mask, int clickcount)
   {
 	  listener.mouseClicked(createMouseEvent(MouseEvent.MOUSE_CLICKED, button_mask, clickcount));
   }
