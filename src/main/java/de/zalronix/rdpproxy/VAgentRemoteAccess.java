@@ -39,7 +39,7 @@ public class VAgentRemoteAccess extends ScreenRemoteAccess {
 	private int attempts = 0;
 	private int waittime = 1000;
 	// Count no of Re-Connect Attempt's
-	private int tempCount = 0;
+	private int attemptCount = 0;
 
 	protected VAgentRemoteAccess() throws RemoteException {
 		dispatcher = new RDPEventDispatcher();
@@ -74,7 +74,7 @@ public class VAgentRemoteAccess extends ScreenRemoteAccess {
 		System.out.println("StartSession");
 		Thread sessionThread = new Thread(rdesk);
 		sessionThread.start();
-		// Monitor Thread Started hare
+		// Monitor Thread Started here
 		new Thread(new MonitorThread(sessionThread)).start();
 	}
 
@@ -197,13 +197,13 @@ public class VAgentRemoteAccess extends ScreenRemoteAccess {
 							VAgentRemoteAccess.this, true);
 				} else {
 					if (attempts > 0) {
-						if (tempCount >= attempts) {
+						if (attemptCount >= attempts) {
 							UnicastRemoteObject.unexportObject(
 									VAgentRemoteAccess.this, true);
 							checkConnection.interrupt();
 							return;
 						}
-						tempCount++;
+						attemptCount++;
 					}
 					Thread.sleep(waittime);
 					// Start a new Check Connection Thread if none is running.
@@ -235,7 +235,7 @@ public class VAgentRemoteAccess extends ScreenRemoteAccess {
 				return;
 			} finally {
 				lock.unlock();
-				tempCount = 0;
+				attemptCount = 0;
 			}
 		}
 	}
